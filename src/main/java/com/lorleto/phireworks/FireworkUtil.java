@@ -33,7 +33,7 @@ public class FireworkUtil {
     }
 
     public static CompoundTag getRandomExplosion(LevelAccessor world, ItemStack stack) {
-        CompoundTag explosionTag = stack.m_41698_("Explosion");
+        CompoundTag explosionTag = new CompoundTag();
         FireworkRocketItem.Shape shape = FireworkRocketItem.Shape.values()[world.m_5822_().nextInt(5)];
         if (Config.ALLOW_FLICKER.get()) {
             explosionTag.m_128379_("Flicker", world.m_5822_().nextBoolean());

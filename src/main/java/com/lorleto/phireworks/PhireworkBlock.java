@@ -72,7 +72,7 @@ public class PhireworkBlock extends Block {
                 FireworkUtil.getRandomRocket(source.m_7727_()),
                 source.m_7096_(),
                 source.m_7098_(),
-                source.m_7096_(),
+                source.m_7094_(),
                 true);
 
         Direction direction = Direction.UP;

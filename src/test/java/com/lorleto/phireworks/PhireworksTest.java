@@ -2,7 +2,7 @@ package com.lorleto.phireworks;
 
 import static org.junit.Assert.*;
 
-import java.util.List;
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.server.level.ServerLevel;
@@ -47,7 +47,9 @@ public class PhireworksTest {
             // Ends on the defaults.
             Config.ALLOW_FLICKER.set(i >= 20);
             Config.COLOR_COUNT.set(i < 20 ? 1 : 3);
-            var fireworks = FireworkUtil.getRandomRocket(level).m_41698_("Fireworks");
+            var rocket = FireworkUtil.getRandomRocket(level);
+            var fireworks = rocket.m_41698_("Fireworks");
+            assertEquals(Set.of("Fireworks"), rocket.tag.keySet());
             var explosions = (ListTag) fireworks.get("Explosions");
             assertEquals(2, (byte) fireworks.get("Flight"), 1);
             assertEquals(2, explosions.size(), 1);
