@@ -31,7 +31,7 @@ public class PhireworkBlock extends Block {
         super(properties);
         // POWERED starts false, so the first neighbor change that reads true counts as a rise and
         // fires.
-        this.m_49959_((BlockState)((BlockState)this.m_49965_().m_61090_()).m_61124_(POWERED, false));
+        this.m_49959_(this.m_49965_().m_61090_().m_61124_(POWERED, false));
     }
 
     @Override
