@@ -36,14 +36,14 @@ public class PhireworkBlock extends Block {
 
     @Override
     public void m_6861_(BlockState state, Level worldIn, BlockPos pos, Block blockIn, BlockPos fromPos, boolean isMoving) {
-        boolean flag = worldIn.m_46753_(pos);
+        boolean hasSignal = worldIn.m_46753_(pos);
         // Only a change from the stored POWERED value acts. A rocket fires only on a false-to-true
         // change, and storing the new value keeps a steady signal from firing again.
-        if (worldIn instanceof ServerLevel && flag != state.m_61143_(POWERED)) {
-            if (flag) {
+        if (worldIn instanceof ServerLevel && hasSignal != state.m_61143_(POWERED)) {
+            if (hasSignal) {
                 this.dispense((ServerLevel) worldIn, pos);
             }
-            worldIn.m_7731_(pos, state.m_61124_(POWERED, Boolean.valueOf(flag)), 3);
+            worldIn.m_7731_(pos, state.m_61124_(POWERED, hasSignal), 3);
         }
     }
 
