@@ -23,7 +23,7 @@ public class FireworkUtil {
         // The bound is redrawn on every pass, so there is always at least one explosion, but one,
         // two and three are not equally likely.
         for (int i = 0; i < world.m_5822_().nextInt(3) + 1; i++) {
-            explosionList.add(getRandomExplosion(world, rocketStack));
+            explosionList.add(getRandomExplosion(world));
         }
         // Gives MIN_HEIGHT up to MIN_HEIGHT + MAX_HEIGHT - 1; e.g. MAX_HEIGHT 3 and MIN_HEIGHT 1
         // give 1 to 3.
@@ -32,7 +32,7 @@ public class FireworkUtil {
         return rocketStack;
     }
 
-    public static CompoundTag getRandomExplosion(LevelAccessor world, ItemStack stack) {
+    public static CompoundTag getRandomExplosion(LevelAccessor world) {
         CompoundTag explosionTag = new CompoundTag();
         FireworkRocketItem.Shape shape = FireworkRocketItem.Shape.values()[world.m_5822_().nextInt(5)];
         if (Config.ALLOW_FLICKER.get()) {
